@@ -1,5 +1,5 @@
 # Packs the manifest and resources into target/app.apk under R.java's ids.
-# $1: the android-all jar to link against; $2: the androidx.test:monitor AAR.
+# $1: the android-all jar to link against; $2: the androidx.test:monitor AAR, whose classes.jar the tests need.
 set -e
 npm ci --omit=peer
 rm -rf target/res && cp -r src/main/res target/res
